@@ -1,0 +1,54 @@
+package com.lanlabex.viewmodels;
+
+import android.app.Application;
+import android.arch.lifecycle.AndroidViewModel;
+import android.arch.lifecycle.LiveData;
+import android.os.AsyncTask;
+
+import com.lanlabex.database.LanlaBexRepository;
+import com.lanlabex.database.entity.OrderEntity;
+import com.lanlabex.database.entity.SupplySand;
+
+import java.util.List;
+
+/**
+ * Order list screen state. mAllSupplySand is declared here but never assigned in this class.
+ */
+public class OrderListViewModel extends AndroidViewModel {
+    private LanlaBexRepository mRepository;
+    private LiveData<List<OrderEntity>> mAllOrders;
+    private LiveData<List<SupplySand>> mAllSupplySand;
+
+    public OrderListViewModel(Application application) {
+        super(application);
+        mRepository = new LanlaBexRepository(application);
+        mAllOrders = mRepository.getAllOrders();
+    }
+
+    /**
+     * status is final so the anonymous task can capture it. The query runs on a background thread
+     * and replaces mAllOrders with a new object rather than updating the old one.
+     */
+    public void fetchOrder(final String status) {
+        new AsyncTask<Void, Void, Void>() {
+
+            @Override
+            protected Void doInBackground(Void... voids) {
+                mAllOrders = mRepository.getOrdersByStatus(status);
+                return null;
+            }
+        }.execute();
+
+
+    }
+
+    public LiveData<List<OrderEntity>> getAllOrders() {
+        return mAllOrders;
+    }
+
+    public void insertAll(List<OrderEntity> orderList) {
+        mRepository.insertAll(orderList);
+    }
+
+
+}
