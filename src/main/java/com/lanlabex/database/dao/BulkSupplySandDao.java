@@ -17,20 +17,20 @@ public interface BulkSupplySandDao {
      * Only rows whose status equals the argument are returned. The LiveData re-emits when the
      * table changes.
      */
-    @Query("SELECT * from bulk_supply_sands_view WHERE status = :status")
+    @Query("SELECT * from bulk_supply_sand WHERE status = :status")
     LiveData<List<BulkSupplySand>> getSupplyByStatus(int status);
     /**
      * A row with the same key is replaced, not rejected.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(BulkSupplySand samplesand);
-    @Query("DELETE from bulk_supply_sands_view")
+    @Query("DELETE from bulk_supply_sand")
     void deleteAll();
-    @Query("SELECT * FROM bulk_supply_sands_view")
+    @Query("SELECT * FROM bulk_supply_sand")
     List<BulkSupplySand> getAllSupplySands();
     /**
-     * Only rows with this internalBookingId are removed. If none match, nothing changes.
+     * Only the row with this id is removed. If none matches, nothing changes.
      */
-    @Query("DELETE FROM bulk_supply_sands_view WHERE  internalBookingId = :id")
+    @Query("DELETE FROM bulk_supply_sand WHERE  id = :id")
     void deleteSupplyById(int id);
 }

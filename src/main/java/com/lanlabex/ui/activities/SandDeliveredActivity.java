@@ -54,7 +54,7 @@ public class SandDeliveredActivity extends BaseAppCompatActivity {
     AppCompatTextView tvHeader;
     @BindView(R.id.toolbar)
     Toolbar toolbar;
-    @BindView(R.id.scrollView)
+    @BindView(R.id.scroll_view)
     NestedScrollView scrollView;
     @BindView(R.id.otp_view)
     OtpView otpView;
