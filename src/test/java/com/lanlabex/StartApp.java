@@ -20,8 +20,9 @@ import java.io.FileOutputStream;
 
 /**
  * The app's start, with Robolectric as its host (not a test; run it with mvn -q test -Dtest=StartApp):
- * fires the manifest's launcher intent, lets App and the launcher activity come up, prints the texts
- * the screen shows and saves a screenshot of it in target/start.png.
+ * starts the permit service stand-in and points the app at it, fires the manifest's launcher intent,
+ * lets App and the launcher activity come up, prints the texts the screen shows and saves a
+ * screenshot of it in target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,6 +30,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        TestSupport.startService();
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)

@@ -28,9 +28,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class WebServiceHelper implements AppConstants {
     /**
      * Must end with a slash. Retrofit rejects a base URL without one, and the relative endpoint
-     * paths resolve beneath it.
+     * paths resolve beneath it. The system property lanlabex.baseUrl, when set, replaces it.
      */
-    private static String baseUrl = "https://permits.example/API/";
+    private static String baseUrl = System.getProperty("lanlabex.baseUrl", "https://permits.example/API/");
 
     private static OkHttpClient getClient() {
         // Logging of Webservice; only request and response lines, so tokens in headers and bodies stay out of the log.
