@@ -30,7 +30,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        TestSupport.startService();
+        TestSupport.setUp();
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)

@@ -1,13 +1,19 @@
 package com.lanlabex;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
+import com.lanlabex.database.LanlaBexDatabase;
 import com.lanlabex.model.LanlaBexResponse;
 import com.lanlabex.utilities.Helper;
 import com.lanlabex.webservice.WebServiceHelper;
 
-import java.io.IOException;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
 
 import permits.PermitService;
 
@@ -30,9 +36,9 @@ public class TestSupport {
     }
 
     /**
-     * A freshly seeded stand-in on the port the app is pointed at.
+     * A freshly seeded stand-in on the port the app is pointed at, and a new empty database.
      */
-    public static PermitService startService() throws IOException {
+    public static PermitService setUp() throws Exception {
         int port = 0;
         if (service != null) {
             port = Integer.parseInt(service.getBaseUrl().replaceAll(".*:(\\d+)/.*", "$1"));
@@ -40,17 +46,25 @@ public class TestSupport {
         }
         service = PermitService.start(port);
         System.setProperty("lanlabex.baseUrl", service.getBaseUrl());
+        // The database is a singleton that would outlive the test's application.
+        Field database = LanlaBexDatabase.class.getDeclaredField("INSTANCE");
+        database.setAccessible(true);
+        database.set(null, null);
         return service;
     }
 
     /**
      * Logs the holder in through the service, as VerifyOTPActivity does, and stores them.
      */
-    public static LanlaBexResponse login() throws IOException {
+    public static LanlaBexResponse login() throws Exception {
         WebServiceHelper.generateOTPCall(HOLDER_NUMBER).execute();
         LanlaBexResponse user = WebServiceHelper.verifyOTPCall(HOLDER_NUMBER, service.otps.get(HOLDER_NUMBER)).execute().body().getData();
         Helper.setUser(user);
         return user;
+    }
+
+    public static void goOffline() {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     }
 
     /**
@@ -65,5 +79,12 @@ public class TestSupport {
             Thread.sleep(10);
         }
         fail("timed out");
+    }
+
+    /**
+     * Runs work off the main thread, as Room asks, and returns its result.
+     */
+    public static <T> T inBackground(Callable<T> work) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(work).get();
     }
 }

@@ -52,7 +52,7 @@ public class OrdersAdapter extends BaseRecyclerViewAdapter {
                 OrderEntity order = orderList.get(i);
                 // Booking id has no null check, so every order must carry one. The other fields
                 // may be null.
-                if (order.getBookingId().contains(trim)) {
+                if (order.getBookingId().toLowerCase().contains(trim)) {
                     mOrders.add(order);
                 } else if (order.getVillage() != null && order.getVillage().toLowerCase().contains(trim)) {
                     mOrders.add(order);
