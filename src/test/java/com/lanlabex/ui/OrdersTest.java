@@ -50,7 +50,7 @@ public class OrdersTest {
         Home online = Robolectric.buildActivity(Home.class).setup().get();
         TestSupport.waitFor(() -> rows(online) == 5);
 
-        TestSupport.goOffline();
+        TestSupport.setOnline(false);
         TestSupport.service.stop();
         Home offline = Robolectric.buildActivity(Home.class).setup().get();
         TestSupport.waitFor(() -> rows(offline) == 5);

@@ -42,9 +42,8 @@ public class VerifyOtpTest {
         TestSupport.waitFor(() -> activity.getString(R.string.otp_sent_successfully).equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    private void click(int id) throws Exception {
-        activity.findViewById(id).performClick();
-        TestSupport.waitFor(() -> true);
+    private void click(int id) {
+        TestSupport.click(activity.findViewById(id));
     }
 
     private void verify(String otp) throws Exception {

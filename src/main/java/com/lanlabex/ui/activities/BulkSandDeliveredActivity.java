@@ -127,6 +127,10 @@ public class BulkSandDeliveredActivity extends BaseAppCompatActivity {
     }
 
     private void initLocation() {
+        mLocationProviderHelper = new LocationProviderHelper(mActivity, location -> {
+            lat = location.getLatitude();
+            lng = location.getLongitude();
+        });
     }
 
     private void initUI() {

@@ -147,6 +147,10 @@ public class SandDeliveredActivity extends BaseAppCompatActivity {
     }
 
     private void initLocation() {
+        mLocationProviderHelper = new LocationProviderHelper(mActivity, location -> {
+            lat = location.getLatitude();
+            lng = location.getLongitude();
+        });
     }
 
     private void initUI() {
@@ -323,7 +327,7 @@ public class SandDeliveredActivity extends BaseAppCompatActivity {
                     String datevalid = metaDataWithSep[3];
                     try {
                         // Field 3 must be in 12-hour form with an AM/PM marker read in the default
-                        // locale. On a parse failure the OTP layout stays and no popup appears.
+                        // locale. On a parse failure the OTP layout stays and the error popup appears.
                         SimpleDateFormat datevalidFormat = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss a");
                         datevalidFormat.parse(datevalid);
 
@@ -340,6 +344,7 @@ public class SandDeliveredActivity extends BaseAppCompatActivity {
                         tvMdroNo.setText(metaDataWithSep[0]);
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        showQRErrorPopup();
                     }
                 } else {
                     showQRErrorPopup();
