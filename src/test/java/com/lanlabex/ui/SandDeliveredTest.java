@@ -70,10 +70,6 @@ public class SandDeliveredTest {
         TestSupport.click(activity.findViewById(R.id.btn_sand_supply));
     }
 
-    private static String dialogMessage() {
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
-    }
-
     /**
      * Observes the stored data until it meets the condition, and returns it.
      */
@@ -99,8 +95,7 @@ public class SandDeliveredTest {
 
         submitManually("AB123");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_otp_verified).getVisibility());
-        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        assertEquals("Sand supplied for order BK5001", dialogMessage());
+        TestSupport.waitFor(() -> "Sand supplied for order BK5001".equals(TestSupport.dialogMessage()));
         TestSupport.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals(Home.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
@@ -116,7 +111,7 @@ public class SandDeliveredTest {
         verify("48291");
         assertEquals(activity.getString(R.string.validation_otp), ShadowToast.getTextOfLatestToast());
         verify("482914");
-        assertEquals(activity.getString(R.string.invalid_otp), dialogMessage());
+        assertEquals(activity.getString(R.string.invalid_otp), TestSupport.dialogMessage());
         assertEquals(View.GONE, activity.findViewById(R.id.lay_btn_scan).getVisibility());
     }
 
@@ -157,7 +152,7 @@ public class SandDeliveredTest {
         open();
         TestSupport.waitFor(() -> true);
         submitManually("AB123");
-        assertEquals(activity.getString(R.string.supply_sand_successfully), dialogMessage());
+        assertEquals(activity.getString(R.string.supply_sand_successfully), TestSupport.dialogMessage());
         List<SupplySand> supplies = stored(repository.getmAllSupplySand(), list -> list.size() == 2);
         assertEquals("AB123 | MANUAL=TRUE", supplies.get(1).getQrData());
         stored(repository.getOrderById(5001), order -> "Out For Delivery".equals(order.getStage()));

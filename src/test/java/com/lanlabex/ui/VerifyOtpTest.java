@@ -1,6 +1,5 @@
 package com.lanlabex.ui;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -71,9 +69,7 @@ public class VerifyOtpTest {
     public void wrongOtpShowsTheServiceMessage() throws Exception {
         String otp = TestSupport.service.otps.get(TestSupport.HOLDER_NUMBER);
         verify(otp.startsWith("1") ? "222222" : "111111");
-        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("The OTP is wrong or has expired", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        TestSupport.waitFor(() -> "The OTP is wrong or has expired".equals(TestSupport.dialogMessage()));
         assertNull(Helper.getUser());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
