@@ -49,7 +49,7 @@ public class LoginTest {
     public void numberOutsideTenToFourteenCharactersIsRefused() throws Exception {
         for (String number : new String[]{"987654321", "987654321098765"}) {
             requestOtp(number);
-            TestSupport.waitFor(() -> true);
+            TestSupport.idle();
             assertEquals(activity.getString(R.string.validation_mobile_number), ShadowToast.getTextOfLatestToast());
             assertNull(shadowOf(activity).getNextStartedActivity());
         }

@@ -150,7 +150,7 @@ public class SandDeliveredTest {
 
         TestSupport.setOnline(false);
         open();
-        TestSupport.waitFor(() -> true);
+        TestSupport.idle();
         submitManually("AB123");
         assertEquals(activity.getString(R.string.supply_sand_successfully), TestSupport.dialogMessage());
         List<SupplySand> supplies = stored(repository.getmAllSupplySand(), list -> list.size() == 2);
