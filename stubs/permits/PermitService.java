@@ -42,7 +42,10 @@ public class PermitService implements HttpHandler {
      */
     public final Map<String, String> otps = new HashMap<>();
     private final Map<String, JsonObject> holdersByToken = new HashMap<>();
-    private final Map<Integer, String> deviceTokens = new HashMap<>();
+    /**
+     * The device token of each holder id, for notifications.
+     */
+    public final Map<Integer, String> deviceTokens = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final JsonObject data;
     private final HttpServer server;

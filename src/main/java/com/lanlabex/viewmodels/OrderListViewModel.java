@@ -3,7 +3,6 @@ package com.lanlabex.viewmodels;
 import android.app.Application;
 import android.arch.lifecycle.AndroidViewModel;
 import android.arch.lifecycle.LiveData;
-import android.os.AsyncTask;
 
 import com.lanlabex.database.LanlaBexRepository;
 import com.lanlabex.database.entity.OrderEntity;
@@ -26,20 +25,11 @@ public class OrderListViewModel extends AndroidViewModel {
     }
 
     /**
-     * status is final so the anonymous task can capture it. The query runs on a background thread
-     * and replaces mAllOrders with a new object rather than updating the old one.
+     * Replaces mAllOrders with a new object rather than updating the old one, so getAllOrders()
+     * gives it at once; its query runs in the background once observed.
      */
     public void fetchOrder(final String status) {
-        new AsyncTask<Void, Void, Void>() {
-
-            @Override
-            protected Void doInBackground(Void... voids) {
-                mAllOrders = mRepository.getOrdersByStatus(status);
-                return null;
-            }
-        }.execute();
-
-
+        mAllOrders = mRepository.getOrdersByStatus(status);
     }
 
     public LiveData<List<OrderEntity>> getAllOrders() {

@@ -55,21 +55,18 @@ public class NewRequestPopup extends Dialog{
     }
 
     /**
-     * bubble1 fades in at once; bubble2 gets the same fade 1000 ms later.
+     * bubble1 fades in at once; bubble2 gets the same fade 1000 ms later. Each bubble has an
+     * animation of its own, so the second does not restart the first.
      */
     private void createBubbleAnimation() {
         final Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.fade_in);
         bubble1.setAnimation(animation);
-        bubble2.setAnimation(animation);
 
         bubble1.startAnimation(animation);
-        // Posted through the view's handler, so the delayed start runs on the UI thread.
-        bubble2.postDelayed(new Runnable() {
-            @Override
-            public void run () {
-                bubble2.startAnimation(animation);
-            }
-        }, 1000);
+        // The start offset keeps bubble2 transparent until its fade begins.
+        Animation delayedAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.fade_in);
+        delayedAnimation.setStartOffset(1000);
+        bubble2.startAnimation(delayedAnimation);
 
 
     }
