@@ -267,7 +267,11 @@ public class PermitService implements HttpHandler {
             counted.addProperty("PendingLoads", counted.get("PendingLoads").getAsInt() - 1);
         }
         vehicle.addProperty("AllLoadCompleted", vehicle.get("PendingLoads").getAsInt() == 0);
-        if (bulkOrder.get("PendingLoads").getAsInt() == 0) {
+        boolean allCompleted = true;
+        for (JsonElement each : bulkOrder.getAsJsonArray("VehicleAssociations")) {
+            allCompleted &= each.getAsJsonObject().get("AllLoadCompleted").getAsBoolean();
+        }
+        if (allCompleted) {
             bulkOrder.addProperty("OrderCompletedAt", now("yyyy-MM-dd'T'HH:mm:ss"));
             bulkOrder.addProperty("BookingStatus", "Completed");
         }

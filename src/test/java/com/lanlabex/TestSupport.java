@@ -1,6 +1,7 @@
 package com.lanlabex;
 
 import android.app.Dialog;
+import android.arch.lifecycle.LiveData;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
+import java.util.function.Predicate;
 
 import permits.PermitService;
 
@@ -111,6 +113,16 @@ public class TestSupport {
             Thread.sleep(10);
         }
         fail("timed out");
+    }
+
+    /**
+     * Observes the stored data until it meets the condition, and returns it.
+     */
+    public static <T> T stored(LiveData<T> liveData, Predicate<T> condition) throws Exception {
+        Object[] value = new Object[1];
+        liveData.observeForever(changed -> value[0] = changed);
+        waitFor(() -> value[0] != null && condition.test((T) value[0]));
+        return (T) value[0];
     }
 
     /**

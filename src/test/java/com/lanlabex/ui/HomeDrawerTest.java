@@ -11,8 +11,10 @@ import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.lanlabex.App;
 import com.lanlabex.R;
 import com.lanlabex.TestSupport;
+import com.lanlabex.database.LanlaBexRepository;
 import com.lanlabex.model.LanlaBexResponse;
 import com.lanlabex.ui.activities.Home;
 import com.lanlabex.ui.activities.LoginActivity;
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -99,12 +102,15 @@ public class HomeDrawerTest {
     }
 
     @Test
-    public void logoutEndsTheSessionClearsTheHolderAndOpensLogin() throws Exception {
+    public void logoutEndsTheSessionClearsTheHolderAndTheStoredOrdersAndOpensLogin() throws Exception {
+        LanlaBexRepository repository = new LanlaBexRepository(App.getAppInstance());
+        TestSupport.stored(repository.getAllOrders(), orders -> orders.size() == 5);
         LanlaBexResponse holder = Helper.getUser();
         logout(DialogInterface.BUTTON_POSITIVE);
         TestSupport.waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
         assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertNull(Helper.getUser());
+        TestSupport.stored(repository.getAllOrders(), List::isEmpty);
         // The service ended the access token.
         Helper.setUser(holder);
         assertEquals(401, WebServiceHelper.getSummary().execute().code());

@@ -1,7 +1,6 @@
 package com.lanlabex.ui;
 
 import android.app.Activity;
-import android.arch.lifecycle.LiveData;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
@@ -36,7 +35,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.function.Predicate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -68,16 +66,6 @@ public class SandDeliveredTest {
         TestSupport.click(activity.findViewById(R.id.radio_manual));
         ((EditText) activity.findViewById(R.id.et_manual)).setText(number);
         TestSupport.click(activity.findViewById(R.id.btn_sand_supply));
-    }
-
-    /**
-     * Observes the stored data until it meets the condition, and returns it.
-     */
-    private static <T> T stored(LiveData<T> liveData, Predicate<T> condition) throws Exception {
-        Object[] value = new Object[1];
-        liveData.observeForever(changed -> value[0] = changed);
-        TestSupport.waitFor(() -> value[0] != null && condition.test((T) value[0]));
-        return (T) value[0];
     }
 
     @Test
@@ -153,14 +141,14 @@ public class SandDeliveredTest {
         TestSupport.idle();
         submitManually("AB123");
         assertEquals(activity.getString(R.string.supply_sand_successfully), TestSupport.dialogMessage());
-        List<SupplySand> supplies = stored(repository.getmAllSupplySand(), list -> list.size() == 2);
+        List<SupplySand> supplies = TestSupport.stored(repository.getmAllSupplySand(), list -> list.size() == 2);
         assertEquals("AB123 | MANUAL=TRUE", supplies.get(1).getQrData());
-        stored(repository.getOrderById(5001), order -> "Out For Delivery".equals(order.getStage()));
+        TestSupport.stored(repository.getOrderById(5001), order -> "Out For Delivery".equals(order.getStage()));
 
         TestSupport.setOnline(true);
         Robolectric.buildActivity(Home.class).setup();
         TestSupport.waitFor(() -> "Out For Delivery".equals(
                 WebServiceHelper.getOrderDetailCall("5001").execute().body().getData().getOrderDetails().getStage()));
-        assertEquals(5002, stored(repository.getmAllSupplySand(), list -> list.size() == 1).get(0).getInternalBookingId());
+        assertEquals(5002, TestSupport.stored(repository.getmAllSupplySand(), list -> list.size() == 1).get(0).getInternalBookingId());
     }
 }
