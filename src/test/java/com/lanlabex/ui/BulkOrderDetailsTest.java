@@ -19,10 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +59,16 @@ public class BulkOrderDetailsTest {
         assertEquals(AllVehicles.class.getName(), all.getComponent().getClassName());
         ArrayList<VehicleAssociationsItem> allVehicles = all.getParcelableArrayListExtra("extra_vehicle_list");
         assertEquals(4, allVehicles.size());
+    }
+
+    @Test
+    public void allVehiclesWaitsForTheOrderToLoad() throws Exception {
+        BulkOrderDetailsActivity activity = Robolectric.buildActivity(BulkOrderDetailsActivity.class,
+                new Intent().putExtra("internal_booking_id", "7999")).setup().get();
+        // The service knows no such order, so the progress stops with nothing loaded.
+        TestSupport.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        TestSupport.click(activity.findViewById(R.id.btnViewAallVehicles));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

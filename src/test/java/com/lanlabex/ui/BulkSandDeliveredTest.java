@@ -11,9 +11,11 @@ import com.lanlabex.R;
 import com.lanlabex.TestSupport;
 import com.lanlabex.database.LanlaBexRepository;
 import com.lanlabex.database.entity.BulkOrderWithVehicle;
+import com.lanlabex.model.LanlaBexResponse;
 import com.lanlabex.model.VehicleAssociationsItem;
 import com.lanlabex.ui.activities.BulkSandDeliveredActivity;
 import com.lanlabex.ui.activities.Home;
+import com.lanlabex.utilities.Helper;
 import com.lanlabex.webservice.WebServiceHelper;
 
 import org.junit.Before;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -61,6 +64,17 @@ public class BulkSandDeliveredTest {
         TestSupport.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals(Home.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(1, vehicle(1).getSuppliedLoads());
+    }
+
+    @Test
+    public void aSupplyTheServiceRefusesShowsTheFailure() throws Exception {
+        VehicleAssociationsItem vehicle = vehicle(1);
+        // An expired session: the service answers 401.
+        LanlaBexResponse user = Helper.getUser();
+        user.setAccessToken("expired");
+        Helper.setUser(user);
+        supply(vehicle, "770318");
+        TestSupport.waitFor(() -> activity.getString(R.string.ws_failure).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

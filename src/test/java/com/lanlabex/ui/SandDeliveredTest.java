@@ -114,10 +114,13 @@ public class SandDeliveredTest {
     public void aScanOfNineFieldsWithAValidDateFillsTheResultAndAnyOtherShowsTheError() {
         open();
         verify("482913");
+        TestSupport.click(activity.findViewById(R.id.radio_manual));
+        TestSupport.click(activity.findViewById(R.id.radio_scan));
         scan("MDRO77|MDP12|3 Loads|17/12/2026 10:30:00 AM|KA20AB1234|Sand|Coarse|BC99|Kollur");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.lay_qrcode_result).getVisibility());
         assertEquals("KA20AB1234", ((TextView) activity.findViewById(R.id.tv_vehicle_no)).getText().toString());
         assertEquals("MDRO77", ((TextView) activity.findViewById(R.id.tv_mdro_no)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_sand_supply).getVisibility());
 
         scan("MDRO77|MDP12|3 Loads|17/12/2026 10:30:00 AM|KA20AB1234|Sand|Coarse|BC99");
         assertTrue(ShadowDialog.getLatestDialog() instanceof QRCodeErrorPopup);

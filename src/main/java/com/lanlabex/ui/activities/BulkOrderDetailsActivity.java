@@ -192,8 +192,9 @@ public class BulkOrderDetailsActivity extends BaseAppCompatActivity {
 
     @OnClick(R.id.btnViewAallVehicles)
     public void onViewVehicleClicked() {
-        // Requires orderRequest, which is set only after a load completes. The full list is copied
-        // into an ArrayList because the Intent extra takes an ArrayList of Parcelables.
+        // orderRequest is set only after a load completes. The full list is copied into an
+        // ArrayList because the Intent extra takes an ArrayList of Parcelables.
+        if (orderRequest == null) return;
         UIHelper.startAllVehicleListActivity(mActivity, new ArrayList<>(orderRequest.getVehicleAssociations()));
     }
 }

@@ -230,6 +230,8 @@ public class BulkSandDeliveredActivity extends BaseAppCompatActivity {
                                     UIHelper.startHomeActivity(mActivity);
                                 }
                             });
+                } else {
+                    toast(R.string.ws_failure);
                 }
             }
 
@@ -310,9 +312,23 @@ public class BulkSandDeliveredActivity extends BaseAppCompatActivity {
                 Toast.makeText(this, "Scanned: " + result.getContents(), Toast.LENGTH_LONG).show();
                 scanText = result.getContents();
                 String mQRcodeData[] = scanText.split("\\|");
-                btnSandSupply.setVisibility(View.VISIBLE);
-                layOtp.setVisibility(View.GONE);
-                layQrcodeResult.setVisibility(View.VISIBLE);
+                // The same nine fields as a single order's permit code.
+                if (mQRcodeData.length == 9) {
+                    btnSandSupply.setVisibility(View.VISIBLE);
+                    layOtp.setVisibility(View.GONE);
+                    layQrcodeResult.setVisibility(View.VISIBLE);
+                    tvVehicleNo.setText(mQRcodeData[4]);
+                    tvQuantityDetail.setText(mQRcodeData[2]);
+                    tvMineral.setText(mQRcodeData[5]);
+                    tvValidFrom.setText(mQRcodeData[3]);
+                    tvDestination.setText(mQRcodeData[8]);
+                    tvGrade.setText(mQRcodeData[6]);
+                    tvBarcode.setText(mQRcodeData[7]);
+                    tvMdpNo.setText(mQRcodeData[1]);
+                    tvMdroNo.setText(mQRcodeData[0]);
+                } else {
+                    showQRErrorPopup();
+                }
             }
         } else {
             super.onActivityResult(requestCode, resultCode, data);
@@ -320,6 +336,7 @@ public class BulkSandDeliveredActivity extends BaseAppCompatActivity {
     }
 
     private void showQRErrorPopup() {
+        scanText = "";
         QRCodeErrorPopup qrCodeErrorPopup = new QRCodeErrorPopup(mActivity);
         qrCodeErrorPopup.show();
     }

@@ -221,7 +221,6 @@ public class SandDeliveredActivity extends BaseAppCompatActivity {
                     @Override
                     public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                         stopProgress();
-                        // A non-2xx response or an empty body only stops the progress.
                         if (response.isSuccessful() && response.body() != null) {
                             UIHelper.showNotificationDialog(mActivity, response.body().getMessage(), new DialogInterface.OnClickListener() {
                                 @Override
@@ -230,6 +229,8 @@ public class SandDeliveredActivity extends BaseAppCompatActivity {
                                     UIHelper.startHomeActivity(mActivity);
                                 }
                             });
+                        } else {
+                            toast(R.string.ws_failure);
                         }
                     }
 
@@ -333,6 +334,8 @@ public class SandDeliveredActivity extends BaseAppCompatActivity {
 
                         layOtp.setVisibility(View.GONE);
                         layQrcodeResult.setVisibility(View.VISIBLE);
+                        // Shows submit again after a switch back to scan mode hid it.
+                        btnSandSupply.setVisibility(View.VISIBLE);
                         tvVehicleNo.setText(metaDataWithSep[4]);
                         tvQuantityDetail.setText(metaDataWithSep[2]);
                         tvMineral.setText(metaDataWithSep[5]);
@@ -356,6 +359,8 @@ public class SandDeliveredActivity extends BaseAppCompatActivity {
     }
 
     private void showQRErrorPopup() {
+        // The rejected code must not pass isValidScan.
+        scanText = "";
         QRCodeErrorPopup popup =new QRCodeErrorPopup(mActivity);
         popup.show();
     }
