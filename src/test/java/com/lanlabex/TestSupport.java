@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lanlabex.database.LanlaBexDatabase;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
 import com.lanlabex.model.LanlaBexResponse;
 import com.lanlabex.utilities.Helper;
 import com.lanlabex.webservice.WebServiceHelper;
@@ -68,6 +70,17 @@ public class TestSupport {
         LanlaBexResponse user = WebServiceHelper.verifyOTPCall(HOLDER_NUMBER, service.otps.get(HOLDER_NUMBER)).execute().body().getData();
         Helper.setUser(user);
         return user;
+    }
+
+    /**
+     * Puts the handler in front of the stand-in; it passes an exchange on with service.handle.
+     */
+    public static void intercept(HttpHandler handler) throws Exception {
+        Field field = PermitService.class.getDeclaredField("server");
+        field.setAccessible(true);
+        HttpServer server = (HttpServer) field.get(service);
+        server.removeContext("/API/");
+        server.createContext("/API/", handler);
     }
 
     private static NetworkInfo network;

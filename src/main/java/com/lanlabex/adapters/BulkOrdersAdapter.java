@@ -95,7 +95,11 @@ public class BulkOrdersAdapter extends BaseRecyclerViewAdapter {
         CustomViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
-            cardOrder.setOnClickListener(view1 -> onDetailClick(mArrayList.get(getAdapterPosition()), getAdapterPosition()));
+            cardOrder.setOnClickListener(view1 -> {
+                // A row being removed has no position.
+                if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                    onDetailClick(mArrayList.get(getAdapterPosition()), getAdapterPosition());
+            });
         }
 
         void bindData(Object data) {

@@ -58,7 +58,11 @@ public class CompletedOrdersAdapter extends BaseRecyclerViewAdapter {
         CustomViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
-            cardOrder.setOnClickListener(view1 -> onDetailClick(mArrayList.get(getAdapterPosition()), getAdapterPosition()));
+            cardOrder.setOnClickListener(view1 -> {
+                // A row being removed has no position.
+                if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                    onDetailClick(mArrayList.get(getAdapterPosition()), getAdapterPosition());
+            });
         }
 
         void bindData(String bookingId, String quantityDetail, String date, String amount) {

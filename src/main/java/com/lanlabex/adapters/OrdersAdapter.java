@@ -117,7 +117,11 @@ public class OrdersAdapter extends BaseRecyclerViewAdapter {
 
             // Position is read at tap time rather than bind time, so the item still matches after
             // rows are added or removed.
-            cardOrder.setOnClickListener(view1 -> onDetailClick(mArrayList.get(getAdapterPosition()), getAdapterPosition()));
+            cardOrder.setOnClickListener(view1 -> {
+                // A row being removed has no position.
+                if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                    onDetailClick(mArrayList.get(getAdapterPosition()), getAdapterPosition());
+            });
         }
 
         public void bindData(Object data, int position) {
@@ -139,6 +143,8 @@ public class OrdersAdapter extends BaseRecyclerViewAdapter {
             tvQuantity.setText(model.getQuantity() + "");
             if (model.getDeliveryAddress() != null)
                 tvDeliveryAddress.setText(model.getDeliveryAddress());
+            else
+                tvDeliveryAddress.setText("");
             tvDriverDetails.setText(model.getDriverDetails());
             tvTimeAgo.setText(model.getElapsedTime());
             tvStatus.setText(model.getVehicleStatus());

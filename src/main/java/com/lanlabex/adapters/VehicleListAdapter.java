@@ -69,6 +69,8 @@ public class VehicleListAdapter extends BaseRecyclerViewAdapter {
         public void bind(Object object, int position) {
 
             VehicleAssociationsItem vehicle = (VehicleAssociationsItem) object;
+            // A reused row starts collapsed.
+            layExpandView.setVisibility(View.GONE);
             tvVehicleName.setText(vehicle.getDriverName());
             tvVehicleNo.setText(vehicle.getVehicleNo());
             // Formatting turns the int into text, which avoids the setText(int) resource-id

@@ -1,10 +1,17 @@
 package com.lanlabex.adapters;
 
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.lanlabex.R;
 import com.lanlabex.database.entity.OrderEntity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,6 +31,7 @@ public class OrdersAdapterTest {
         order.setVehicleStatus(status);
         order.setVillage(village);
         order.setVehicleNo(vehicleNo);
+        order.setSandType("1");
         return order;
     }
 
@@ -39,7 +47,8 @@ public class OrdersAdapterTest {
     public void setUp() {
         ArrayList<OrderEntity> orders = new ArrayList<>(Arrays.asList(order("BK5001", "Incoming", "Kollur", "KA20AB1234"),
                 order("BK5002", "Delayed", "Hemmadi", null), order("BK5003", "Delayed", null, "KA19EF9012")));
-        adapter = new OrdersAdapter(RuntimeEnvironment.getApplication());
+        // An AppCompat activity inflates the rows' AppCompat views.
+        adapter = new OrdersAdapter(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
         adapter.setOrderList(orders);
         adapter.addAll(orders);
     }
@@ -56,6 +65,15 @@ public class OrdersAdapterTest {
         assertEquals("", shown());
         adapter.search("");
         assertEquals("BK5001 BK5002 BK5003", shown());
+    }
+
+    @Test
+    public void aReusedRowShowsNoAddressForAnOrderWithout() {
+        ((OrderEntity) adapter.mArrayList.get(0)).setDeliveryAddress("1 Temple Street, Kollur");
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.tv_delivery_address)).getText().toString());
     }
 
     @Test

@@ -4,8 +4,11 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.lanlabex.App;
 import com.lanlabex.R;
 import com.lanlabex.TestSupport;
+import com.lanlabex.database.LanlaBexRepository;
+import com.lanlabex.database.entity.SupplySand;
 import com.lanlabex.ui.activities.Home;
 
 import org.junit.Before;
@@ -13,6 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.Assert.assertEquals;
 
@@ -43,6 +49,31 @@ public class OrdersTest {
 
         ((Spinner) home.findViewById(R.id.sp_filter)).setSelection(3);
         TestSupport.waitFor(() -> rows(home) == 1 && "BK5003".equals(firstOrderNo(home)));
+    }
+
+    @Test
+    public void eachStoredSupplyIsUploadedOnce() throws Exception {
+        AtomicInteger uploads = new AtomicInteger();
+        TestSupport.intercept(exchange -> {
+            if (exchange.getRequestURI().getPath().endsWith("/SupplySand")) {
+                uploads.incrementAndGet();
+            }
+            TestSupport.service.handle(exchange);
+        });
+        LanlaBexRepository repository = new LanlaBexRepository(App.getAppInstance());
+        for (String[] stored : new String[][]{{"5001", "482913"}, {"5002", "739104"}}) {
+            SupplySand supply = new SupplySand();
+            supply.setInternalBookingId(Integer.parseInt(stored[0]));
+            supply.setPermitOtp(stored[1]);
+            repository.insertSandSupply(supply);
+        }
+        TestSupport.stored(repository.getmAllSupplySand(), list -> list.size() == 2);
+
+        Robolectric.buildActivity(Home.class).setup();
+        TestSupport.stored(repository.getmAllSupplySand(), List::isEmpty);
+        long settled = System.currentTimeMillis() + 500;
+        TestSupport.waitFor(() -> System.currentTimeMillis() > settled);
+        assertEquals(2, uploads.get());
     }
 
     @Test

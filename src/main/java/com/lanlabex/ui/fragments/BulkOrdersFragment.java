@@ -190,21 +190,23 @@ public class BulkOrdersFragment extends BaseFragment {
                         // Otherwise it stays for a later sync.
                         localRepository.deleteById(bulkSupplySand);
                     }
-                   // Only a 2xx response reaches here. Index size-1 starts the list fetch.
-                   if(pos<arrSupplySand.size()-1){
-                       syncOfflineBulkOrders(pos+1);
-                   }else if(pos==arrSupplySand.size()-1){
-                       getBulkOrdersOnline();
-                   }
+                }
+                // Any status goes on with the next record. Index size-1 starts the list fetch.
+                if(pos<arrSupplySand.size()-1){
+                    syncOfflineBulkOrders(pos+1);
+                }else if(pos==arrSupplySand.size()-1){
+                    getBulkOrdersOnline();
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResponse> call, Throwable t) {
                 // The failed record stays stored and the next one is tried. After the last index
-                // no fetch follows.
+                // the list is fetched.
                 if(pos<arrSupplySand.size()-1){
                     syncOfflineBulkOrders(pos+1);
+                }else{
+                    getBulkOrdersOnline();
                 }
             }
         });

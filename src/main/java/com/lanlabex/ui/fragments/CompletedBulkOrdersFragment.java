@@ -77,7 +77,8 @@ public class CompletedBulkOrdersFragment extends BaseFragment {
 
     /**
      * Fetches orders for the current isPaid value and replaces the list. On an HTTP error, an
-     * unsuccessful body or a network failure, the previous list and totals stay on screen.
+     * unsuccessful body or a network failure, the previous list and totals stay on screen; a
+     * network failure is also shown.
      */
     private void loadData() {
         startProgress(false);
@@ -108,6 +109,7 @@ public class CompletedBulkOrdersFragment extends BaseFragment {
             @Override
             public void onFailure(Call<BulkOrderListResponse> call, Throwable t) {
                 stopProgress();
+                toast(R.string.ws_failure);
             }
         });
     }

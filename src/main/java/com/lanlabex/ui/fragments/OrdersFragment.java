@@ -108,7 +108,8 @@ public class OrdersFragment extends BaseFragment {
             }
         });
 
-        // Each non-empty emission while online starts an upload pass from the first record.
+        // The first non-empty emission while online starts an upload pass from the first record.
+        // The pass's own deletions emit again, so the observer is removed once it starts.
         repository.getmAllSupplySand().observe(this, new Observer<List<SupplySand>>() {
             @Override
             public void onChanged(@Nullable List<SupplySand> supplySands) {
@@ -116,6 +117,7 @@ public class OrdersFragment extends BaseFragment {
                     arrSupplySand = supplySands;
                     if(isNetworkAvailable()) {
                         if(arrSupplySand.size()>0) {
+                            repository.getmAllSupplySand().removeObserver(this);
                             uploadSupplySand(0);
                         }
                     }
