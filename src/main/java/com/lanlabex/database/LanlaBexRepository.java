@@ -101,13 +101,8 @@ public class LanlaBexRepository {
         return mAllOrders;
     }
 
-    /**
-     * This replaces mAllOrders, so a later getAllOrders() returns this status-filtered list, not
-     * the one from the constructor.
-     */
     public LiveData<List<OrderEntity>> getOrdersByStatus(String mStatus) {
-        mAllOrders = myDao.getOrderListByStatus(mStatus);
-        return mAllOrders;
+        return myDao.getOrderListByStatus(mStatus);
     }
 
 
@@ -120,7 +115,7 @@ public class LanlaBexRepository {
     }
 
     public void insertAll(List<OrderEntity> mOrderList) {
-        new InsertTask(myDao, mOrderList).execute();
+        new InsertTask(database, myDao, mOrderList).execute();
     }
 
     public void insertSandSupply(final SupplySand supplySand) {
@@ -182,23 +177,26 @@ public class LanlaBexRepository {
 
     // Async task.
     private static class InsertTask extends AsyncTask<Void, Void, Void> {
+        private LanlaBexDatabase database;
         private LanlaBexDao lanlaBexDao;
         private List<OrderEntity> orderList;
 
-        InsertTask(LanlaBexDao mDao, List<OrderEntity> mOrderList) {
+        InsertTask(LanlaBexDatabase mDatabase, LanlaBexDao mDao, List<OrderEntity> mOrderList) {
+            database = mDatabase;
             lanlaBexDao = mDao;
             orderList = mOrderList;
         }
 
         @Override
         protected Void doInBackground(final Void... params) {
-            // Every stored order is deleted before the new list is inserted, and there is no
-            // transaction. Observers of the orders LiveData may briefly see an empty list, and an
-            // exception midway leaves only part of the list stored.
-            lanlaBexDao.deleteAll();
-            for (int index = 0; index < orderList.size(); index++) {
-                lanlaBexDao.insert(orderList.get(index));
-            }
+            // Every stored order is replaced by the new list in one transaction, so observers of
+            // the orders LiveData never see the empty table, and a failure midway keeps the old list.
+            database.runInTransaction(() -> {
+                lanlaBexDao.deleteAll();
+                for (int index = 0; index < orderList.size(); index++) {
+                    lanlaBexDao.insert(orderList.get(index));
+                }
+            });
             return null;
         }
     }

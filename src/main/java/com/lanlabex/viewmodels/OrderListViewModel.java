@@ -3,6 +3,8 @@ package com.lanlabex.viewmodels;
 import android.app.Application;
 import android.arch.lifecycle.AndroidViewModel;
 import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.Transformations;
 
 import com.lanlabex.database.LanlaBexRepository;
 import com.lanlabex.database.entity.OrderEntity;
@@ -16,20 +18,23 @@ import java.util.List;
 public class OrderListViewModel extends AndroidViewModel {
     private LanlaBexRepository mRepository;
     private LiveData<List<OrderEntity>> mAllOrders;
+    private final MutableLiveData<String> mStatus = new MutableLiveData<>();
     private LiveData<List<SupplySand>> mAllSupplySand;
 
     public OrderListViewModel(Application application) {
         super(application);
         mRepository = new LanlaBexRepository(application);
-        mAllOrders = mRepository.getAllOrders();
+        // A null status stands for every order.
+        mAllOrders = Transformations.switchMap(mStatus, status -> status == null ? mRepository.getAllOrders() : mRepository.getOrdersByStatus(status));
+        mStatus.setValue(null);
     }
 
     /**
-     * Replaces mAllOrders with a new object rather than updating the old one, so getAllOrders()
-     * gives it at once; its query runs in the background once observed.
+     * Switches the LiveData that getAllOrders() gives to the orders of this status, so its
+     * observers get them; the query runs in the background. Called on the main thread.
      */
     public void fetchOrder(final String status) {
-        mAllOrders = mRepository.getOrdersByStatus(status);
+        mStatus.setValue(status);
     }
 
     public LiveData<List<OrderEntity>> getAllOrders() {

@@ -23,12 +23,12 @@ public class OrderListViewModelTest {
         OrderListViewModel viewModel = new OrderListViewModel(App.getAppInstance());
         viewModel.insertAll(WebServiceHelper.getAllOrdersCall("7", "all", false, false).execute().body().getData());
 
-        viewModel.fetchOrder("Delayed");
         Object[] orders = new Object[1];
         viewModel.getAllOrders().observeForever(changed -> orders[0] = changed);
-        TestSupport.waitFor(() -> orders[0] != null && !((List<?>) orders[0]).isEmpty());
-        List<OrderEntity> delayed = (List<OrderEntity>) orders[0];
-        assertEquals(1, delayed.size());
-        assertEquals("BK5003", delayed.get(0).getBookingId());
+        TestSupport.waitFor(() -> orders[0] != null && ((List<?>) orders[0]).size() > 1);
+
+        viewModel.fetchOrder("Delayed");
+        TestSupport.waitFor(() -> ((List<?>) orders[0]).size() == 1);
+        assertEquals("BK5003", ((List<OrderEntity>) orders[0]).get(0).getBookingId());
     }
 }
