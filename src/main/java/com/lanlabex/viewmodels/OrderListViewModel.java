@@ -25,7 +25,8 @@ public class OrderListViewModel extends AndroidViewModel {
         super(application);
         mRepository = new LanlaBexRepository(application);
         // A null status stands for every order.
-        mAllOrders = Transformations.switchMap(mStatus, status -> status == null ? mRepository.getAllOrders() : mRepository.getOrdersByStatus(status));
+        mAllOrders = Transformations.switchMap(mStatus, status ->
+                status == null ? mRepository.getAllOrders() : mRepository.getOrdersByStatus(status));
         mStatus.setValue(null);
     }
 
