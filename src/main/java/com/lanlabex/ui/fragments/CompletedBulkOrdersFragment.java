@@ -12,7 +12,7 @@ import android.widget.RadioGroup;
 import butterknife.ButterKnife;
 
 import com.lanlabex.R;
-import com.lanlabex.adapters.CompletedBulklOrdersAdapter;
+import com.lanlabex.adapters.CompletedBulkOrdersAdapter;
 import com.lanlabex.model.BulkOrder;
 import com.lanlabex.utilities.Helper;
 import com.lanlabex.utilities.UIHelper;
@@ -40,7 +40,7 @@ public class CompletedBulkOrdersFragment extends BaseFragment {
     AppCompatTextView tvTotalAmount;
     RecyclerView rcvOrders;
 
-    private CompletedBulklOrdersAdapter mAdapter;
+    private CompletedBulkOrdersAdapter mAdapter;
     /**
      * Starts false, so the first load asks for unpaid orders, matching the unpaid button checked
      * in onCreateView.
@@ -115,7 +115,7 @@ public class CompletedBulkOrdersFragment extends BaseFragment {
     }
 
     private void setAdapter() {
-        mAdapter = new CompletedBulklOrdersAdapter(mActivity){
+        mAdapter = new CompletedBulkOrdersAdapter(mActivity){
             @Override
             protected void onDetailClick(Object data, int position) {
                 super.onDetailClick(data, position);

@@ -8,9 +8,9 @@ import com.lanlabex.model.BulkOrder;
 /**
  * Lists completed BulkOrder rows on the completed order row.
  */
-public class CompletedBulklOrdersAdapter extends CompletedOrdersAdapter {
+public class CompletedBulkOrdersAdapter extends CompletedOrdersAdapter {
 
-    public CompletedBulklOrdersAdapter(Context mContext) {
+    public CompletedBulkOrdersAdapter(Context mContext) {
         super(mContext);
     }
 
