@@ -40,16 +40,16 @@ public class BulkOrdersAdapter extends BaseRecyclerViewAdapter {
      */
     public void search(String query) {
         query = query.toLowerCase();
-        ArrayList<BulkOrder> mOrders = new ArrayList<>();
+        ArrayList<BulkOrder> orders = new ArrayList<>();
         for (Object item : orderList) {
             BulkOrder order = (BulkOrder) item;
             if (contains(order.getBookingId(), query) || contains(order.getVillageName(), query) || contains(order.getHobliName(), query)
                     || contains(order.getTalukName(), query) || contains(order.getConsumerName(), query)) {
-                mOrders.add(order);
+                orders.add(order);
             }
         }
         clear();
-        super.addAll(mOrders);
+        super.addAll(orders);
     }
 
     private boolean contains(String field, String query) {

@@ -41,33 +41,33 @@ public class OrdersAdapter extends BaseRecyclerViewAdapter {
      * once, because the checks form an else-if chain, and source order is kept. Search always
      * starts from orderList, so it drops any earlier setFilter result.
      */
-    public void search(String trim) {
-        if (trim == null || trim.isEmpty()) {
+    public void search(String query) {
+        if (query == null || query.isEmpty()) {
             clear();
             addAll(orderList);
         } else {
-            trim = trim.toLowerCase();
-            ArrayList<OrderEntity> mOrders = new ArrayList<>();
+            query = query.toLowerCase();
+            ArrayList<OrderEntity> orders = new ArrayList<>();
             for (int i = 0; i < orderList.size(); i++) {
                 OrderEntity order = orderList.get(i);
                 // Booking id has no null check, so every order must carry one. The other fields
                 // may be null.
-                if (order.getBookingId().toLowerCase().contains(trim)) {
-                    mOrders.add(order);
-                } else if (order.getVillage() != null && order.getVillage().toLowerCase().contains(trim)) {
-                    mOrders.add(order);
-                } else if (order.getHobli() != null && order.getHobli().toLowerCase().contains(trim)) {
-                    mOrders.add(order);
-                } else if (order.getTaluk() != null && order.getTaluk().toLowerCase().contains(trim)) {
-                    mOrders.add(order);
-                } else if (order.getDriverName() != null && order.getDriverName().toLowerCase().contains(trim)) {
-                    mOrders.add(order);
-                } else if (order.getVehicleNo() != null && order.getVehicleNo().toLowerCase().contains(trim)) {
-                    mOrders.add(order);
+                if (order.getBookingId().toLowerCase().contains(query)) {
+                    orders.add(order);
+                } else if (order.getVillage() != null && order.getVillage().toLowerCase().contains(query)) {
+                    orders.add(order);
+                } else if (order.getHobli() != null && order.getHobli().toLowerCase().contains(query)) {
+                    orders.add(order);
+                } else if (order.getTaluk() != null && order.getTaluk().toLowerCase().contains(query)) {
+                    orders.add(order);
+                } else if (order.getDriverName() != null && order.getDriverName().toLowerCase().contains(query)) {
+                    orders.add(order);
+                } else if (order.getVehicleNo() != null && order.getVehicleNo().toLowerCase().contains(query)) {
+                    orders.add(order);
                 }
             }
             clear();
-            addAll(mOrders);
+            addAll(orders);
         }
     }
 

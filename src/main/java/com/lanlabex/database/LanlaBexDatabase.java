@@ -26,7 +26,7 @@ public abstract class LanlaBexDatabase extends RoomDatabase {
     public abstract LanlaBexDao myDao();
     public abstract BulkOrderDao bulkOrderDao();
     public abstract VehicleAssociateDao vehicleAssociateDao();
-    public abstract BulkOrderWithVehicleDao bulkOrderWithLoadDetailDao();
+    public abstract BulkOrderWithVehicleDao bulkOrderWithVehicleDao();
     public abstract SupplySandDao supplySandDao();
     public abstract BulkSupplySandDao bulkSupplySandDao();
 

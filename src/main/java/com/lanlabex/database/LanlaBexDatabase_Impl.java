@@ -441,7 +441,7 @@ public class LanlaBexDatabase_Impl extends LanlaBexDatabase {
   }
 
   @Override
-  public BulkOrderWithVehicleDao bulkOrderWithLoadDetailDao() {
+  public BulkOrderWithVehicleDao bulkOrderWithVehicleDao() {
     if (_bulkOrderWithVehicleDao != null) {
       return _bulkOrderWithVehicleDao;
     } else {

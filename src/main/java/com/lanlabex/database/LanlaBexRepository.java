@@ -37,7 +37,7 @@ public class LanlaBexRepository {
         myDao = database.myDao();
         bulkOrderDao = database.bulkOrderDao();
         vehicleAssociateDao = database.vehicleAssociateDao();
-        bulkOrderWithVehicleDao = database.bulkOrderWithLoadDetailDao();
+        bulkOrderWithVehicleDao = database.bulkOrderWithVehicleDao();
         supplySandDao = database.supplySandDao();
         bulkSupplySandDao = database.bulkSupplySandDao();
         mAllOrders = myDao.getAllOrders();
@@ -59,7 +59,7 @@ public class LanlaBexRepository {
         }.execute();
     }
 
-    public LiveData<List<SupplySand>> getmAllSupplySand() {
+    public LiveData<List<SupplySand>> getAllSupplySand() {
         return mAllSupplySand;
     }
 

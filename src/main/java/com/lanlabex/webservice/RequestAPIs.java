@@ -95,7 +95,7 @@ public interface RequestAPIs {
      * WebServiceHelper always passes isLanlaBex as true, here and for logout.
      */
     @GET(ENDPOINT_UPDATE_TOKEN)
-    Call<BaseResponse> updateDeviceToker(@Header(PARAM_AUTHORIZATION) String auth, @Query(PARAM_DEVICE_TOKEN) String token, @Query("isLanlaBex") boolean isLanlaBex);
+    Call<BaseResponse> updateDeviceToken(@Header(PARAM_AUTHORIZATION) String auth, @Query(PARAM_DEVICE_TOKEN) String token, @Query("isLanlaBex") boolean isLanlaBex);
 
     @GET(ENDPOINT_LOGOUT)
     Call<BaseResponse> logout(@Header(PARAM_AUTHORIZATION) String auth, @Query("isLanlaBex") boolean isLanlaBex);

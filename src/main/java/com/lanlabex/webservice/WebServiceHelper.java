@@ -90,7 +90,7 @@ public class WebServiceHelper implements AppConstants {
     }
 
     public static Call<BaseResponse> updateDeviceToken(String deviceToken) {
-        return getRetrofit().create(RequestAPIs.class).updateDeviceToker(getAuthHeader(), deviceToken, true);
+        return getRetrofit().create(RequestAPIs.class).updateDeviceToken(getAuthHeader(), deviceToken, true);
     }
 
     public static Call<BaseResponse> logoutCall() {

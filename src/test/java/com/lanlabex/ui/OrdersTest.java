@@ -67,10 +67,10 @@ public class OrdersTest {
             supply.setPermitOtp(stored[1]);
             repository.insertSandSupply(supply);
         }
-        TestSupport.stored(repository.getmAllSupplySand(), list -> list.size() == 2);
+        TestSupport.stored(repository.getAllSupplySand(), list -> list.size() == 2);
 
         Robolectric.buildActivity(Home.class).setup();
-        TestSupport.stored(repository.getmAllSupplySand(), List::isEmpty);
+        TestSupport.stored(repository.getAllSupplySand(), List::isEmpty);
         long settled = System.currentTimeMillis() + 500;
         TestSupport.waitFor(() -> System.currentTimeMillis() > settled);
         assertEquals(2, uploads.get());

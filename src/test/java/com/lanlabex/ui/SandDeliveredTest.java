@@ -144,7 +144,7 @@ public class SandDeliveredTest {
         TestSupport.idle();
         submitManually("AB123");
         assertEquals(activity.getString(R.string.supply_sand_successfully), TestSupport.dialogMessage());
-        List<SupplySand> supplies = TestSupport.stored(repository.getmAllSupplySand(), list -> list.size() == 2);
+        List<SupplySand> supplies = TestSupport.stored(repository.getAllSupplySand(), list -> list.size() == 2);
         assertEquals("AB123 | MANUAL=TRUE", supplies.get(1).getQrData());
         TestSupport.stored(repository.getOrderById(5001), order -> "Out For Delivery".equals(order.getStage()));
 
@@ -152,6 +152,6 @@ public class SandDeliveredTest {
         Robolectric.buildActivity(Home.class).setup();
         TestSupport.waitFor(() -> "Out For Delivery".equals(
                 WebServiceHelper.getOrderDetailCall("5001").execute().body().getData().getOrderDetails().getStage()));
-        assertEquals(5002, TestSupport.stored(repository.getmAllSupplySand(), list -> list.size() == 1).get(0).getInternalBookingId());
+        assertEquals(5002, TestSupport.stored(repository.getAllSupplySand(), list -> list.size() == 1).get(0).getInternalBookingId());
     }
 }

@@ -23,7 +23,7 @@ public interface BulkSupplySandDao {
      * A row with the same key is replaced, not rejected.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(BulkSupplySand samplesand);
+    void insert(BulkSupplySand supplySand);
     @Query("DELETE from bulk_supply_sand")
     void deleteAll();
     @Query("SELECT * FROM bulk_supply_sand")

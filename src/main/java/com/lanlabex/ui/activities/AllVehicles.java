@@ -35,7 +35,7 @@ public class AllVehicles extends BaseAppCompatActivity {
     SwipeRefreshLayout swipeLayout;
     @BindView(R.id.tv_nodata)
     AppCompatTextView tvNodata;
-    private ArrayList<VehicleAssociationsItem> vehiclList;
+    private ArrayList<VehicleAssociationsItem> vehicleList;
     private VehicleListAdapter vehicleListAdapter;
     private boolean isOrderComplete;
     private MenuItem menuOffline;
@@ -53,14 +53,14 @@ public class AllVehicles extends BaseAppCompatActivity {
     private void setAdapter() {
         // The list must be put under "extra_vehicle_list" as a Parcelable ArrayList; each element
         // is rebuilt through VehicleAssociationsItem.CREATOR.
-        vehiclList = getIntent().getParcelableArrayListExtra("extra_vehicle_list");
+        vehicleList = getIntent().getParcelableArrayListExtra("extra_vehicle_list");
         vehicleListAdapter = new VehicleListAdapter(mActivity) {
             @Override
             protected void onSupplyClick(int position) {
                 super.onSupplyClick(position);
-                // position indexes vehiclList, so the adapter must hold the same items in the same
+                // position indexes vehicleList, so the adapter must hold the same items in the same
                 // order, which the clear and addAll below ensure.
-                UIHelper.startBulkSandDeliveredActivity(AllVehicles.this.mActivity, vehiclList.get(position));
+                UIHelper.startBulkSandDeliveredActivity(AllVehicles.this.mActivity, vehicleList.get(position));
             }
 
             @Override
@@ -71,7 +71,7 @@ public class AllVehicles extends BaseAppCompatActivity {
         rcvOrders.setAdapter(vehicleListAdapter);
 
         vehicleListAdapter.clear();
-        vehicleListAdapter.addAll(vehiclList);
+        vehicleListAdapter.addAll(vehicleList);
     }
 
     @Override

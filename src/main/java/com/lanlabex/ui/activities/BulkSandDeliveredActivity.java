@@ -311,21 +311,21 @@ public class BulkSandDeliveredActivity extends BaseAppCompatActivity {
             if (result.getContents() != null) {
                 Toast.makeText(this, "Scanned: " + result.getContents(), Toast.LENGTH_LONG).show();
                 scanText = result.getContents();
-                String mQRcodeData[] = scanText.split("\\|");
+                String[] qrCodeData = scanText.split("\\|");
                 // The same nine fields as a single order's permit code.
-                if (mQRcodeData.length == 9) {
+                if (qrCodeData.length == 9) {
                     btnSandSupply.setVisibility(View.VISIBLE);
                     layOtp.setVisibility(View.GONE);
                     layQrcodeResult.setVisibility(View.VISIBLE);
-                    tvVehicleNo.setText(mQRcodeData[4]);
-                    tvQuantityDetail.setText(mQRcodeData[2]);
-                    tvMineral.setText(mQRcodeData[5]);
-                    tvValidFrom.setText(mQRcodeData[3]);
-                    tvDestination.setText(mQRcodeData[8]);
-                    tvGrade.setText(mQRcodeData[6]);
-                    tvBarcode.setText(mQRcodeData[7]);
-                    tvMdpNo.setText(mQRcodeData[1]);
-                    tvMdroNo.setText(mQRcodeData[0]);
+                    tvVehicleNo.setText(qrCodeData[4]);
+                    tvQuantityDetail.setText(qrCodeData[2]);
+                    tvMineral.setText(qrCodeData[5]);
+                    tvValidFrom.setText(qrCodeData[3]);
+                    tvDestination.setText(qrCodeData[8]);
+                    tvGrade.setText(qrCodeData[6]);
+                    tvBarcode.setText(qrCodeData[7]);
+                    tvMdpNo.setText(qrCodeData[1]);
+                    tvMdroNo.setText(qrCodeData[0]);
                 } else {
                     showQRErrorPopup();
                 }

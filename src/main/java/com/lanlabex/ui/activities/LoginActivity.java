@@ -43,7 +43,7 @@ public class LoginActivity extends BaseAppCompatActivity {
                             @Override
                             public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
                                 stopProgress();
-                                Log.d("tag", "respnse :: " + response.toString());
+                                Log.d("tag", "response :: " + response.toString());
                                 if (response.isSuccessful()) {
                                     if (response.body() != null) {
                                         UIHelper.startVerifyOTPActivity(mActivity,

@@ -81,7 +81,7 @@ public class OrderDetailsActivity extends BaseAppCompatActivity {
             // When online, the fields are filled only from the detail response. If the call fails
             // or the body reports no success, setOrderDetails is not called and the layout keeps
             // its initial contents.
-            CallOrderDetaills();
+            callOrderDetails();
         } else {
             setOrderDetails();
         }
@@ -117,7 +117,7 @@ public class OrderDetailsActivity extends BaseAppCompatActivity {
         }
     }
 
-    private void CallOrderDetaills() {
+    private void callOrderDetails() {
         startProgress(false);
         WebServiceHelper.getOrderDetailCall(orderRequest.getInternalBookingId() + "").enqueue(new Callback<OrderDetailResponse>() {
             @Override
@@ -220,7 +220,7 @@ public class OrderDetailsActivity extends BaseAppCompatActivity {
         UIHelper.startSandDeliveredActivity(mActivity, orderRequest.getInternalBookingId(), orderRequest.getPermitOtp());
     }
 
-    public void oPhoneClicked() {
+    public void onPhoneClicked() {
         // Order details are only loaded when online; fall back to the cached order
         String mobileNo = orderDetail != null ? orderDetail.getOrderDetails().getDriverMobileNo() : orderRequest.getDriverMobileNo();
         UIHelper.openCallDialer(mActivity, mobileNo);

@@ -14,7 +14,7 @@ import com.lanlabex.R;
 
 /**
  * Binds OrderDetailsActivity's view fields by id and wires the supply button and phone taps to
- * onViewClicked and oPhoneClicked. unbind clears both again.
+ * onViewClicked and onPhoneClicked. unbind clears both again.
  */
 public class OrderDetailsActivity_ViewBinding implements Unbinder {
   private OrderDetailsActivity target;
@@ -63,13 +63,13 @@ public class OrderDetailsActivity_ViewBinding implements Unbinder {
     target.tvDeliveryAddress = Utils.findRequiredViewAsType(source, R.id.tv_delivery_address, "field 'tvDeliveryAddress'", AppCompatTextView.class);
     target.tvAmount = Utils.findRequiredViewAsType(source, R.id.tv_amount, "field 'tvAmount'", AppCompatTextView.class);
     target.laySupplySand = Utils.findRequiredViewAsType(source, R.id.lay_supply_sand, "field 'laySupplySand'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.iv_phone, "field 'ivPhone' and method 'oPhoneClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_phone, "field 'ivPhone' and method 'onPhoneClicked'");
     target.ivPhone = Utils.castView(view, R.id.iv_phone, "field 'ivPhone'", LinearLayout.class);
     view2131296386 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.oPhoneClicked();
+        target.onPhoneClicked();
       }
     });
     target.tvSandType = Utils.findRequiredViewAsType(source, R.id.tv_sand_type, "field 'tvSandType'", AppCompatTextView.class);

@@ -110,14 +110,14 @@ public class OrdersFragment extends BaseFragment {
 
         // The first non-empty emission while online starts an upload pass from the first record.
         // The pass's own deletions emit again, so the observer is removed once it starts.
-        repository.getmAllSupplySand().observe(this, new Observer<List<SupplySand>>() {
+        repository.getAllSupplySand().observe(this, new Observer<List<SupplySand>>() {
             @Override
             public void onChanged(@Nullable List<SupplySand> supplySands) {
                 if(supplySands!=null){
                     arrSupplySand = supplySands;
                     if(isNetworkAvailable()) {
                         if(arrSupplySand.size()>0) {
-                            repository.getmAllSupplySand().removeObserver(this);
+                            repository.getAllSupplySand().removeObserver(this);
                             uploadSupplySand(0);
                         }
                     }
