@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 
 import com.lanlabex.R;
 import com.lanlabex.model.BulkOrder;
+import com.lanlabex.utilities.AppConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,11 +106,11 @@ public class BulkOrdersAdapter extends BaseRecyclerViewAdapter {
         void bindData(Object data) {
             BulkOrder model = (BulkOrder) data;
             tvOrderNo.setText(model.getBookingId());
-            if (model.getSandType().equalsIgnoreCase("1")) {
+            if (model.getSandType().equalsIgnoreCase(AppConstants.SAND_TYPE_COARSE)) {
                 tvSandType.setSupportBackgroundTintList(ContextCompat.getColorStateList(mContext, R.color.sand_coarse_color));
-            } else if (model.getSandType().equalsIgnoreCase("2")) {
+            } else if (model.getSandType().equalsIgnoreCase(AppConstants.SAND_TYPE_MEDIUM)) {
                 tvSandType.setSupportBackgroundTintList(ContextCompat.getColorStateList(mContext, R.color.sand_medium_color));
-            } else if (model.getSandType().equalsIgnoreCase("3")) {
+            } else if (model.getSandType().equalsIgnoreCase(AppConstants.SAND_TYPE_FINE)) {
                 tvSandType.setSupportBackgroundTintList(ContextCompat.getColorStateList(mContext, R.color.sand_fine_color));
             }
             tvSandType.setText(model.getSandTypeDetail());

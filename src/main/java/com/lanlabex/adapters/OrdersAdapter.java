@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 
 import com.lanlabex.R;
 import com.lanlabex.database.entity.OrderEntity;
+import com.lanlabex.utilities.AppConstants;
 
 import java.util.ArrayList;
 
@@ -129,11 +130,11 @@ public class OrdersAdapter extends BaseRecyclerViewAdapter {
             tvOrderNo.setText(model.getBookingId());
             // Only sand types "1", "2" and "3" set a tint. Any other value leaves the current tint
             // as it is.
-            if (model.getSandType().equalsIgnoreCase("1")) {
+            if (model.getSandType().equalsIgnoreCase(AppConstants.SAND_TYPE_COARSE)) {
                 tvSandType.setSupportBackgroundTintList(ContextCompat.getColorStateList(mContext, R.color.sand_coarse_color));
-            } else if (model.getSandType().equalsIgnoreCase("2")) {
+            } else if (model.getSandType().equalsIgnoreCase(AppConstants.SAND_TYPE_MEDIUM)) {
                 tvSandType.setSupportBackgroundTintList(ContextCompat.getColorStateList(mContext, R.color.sand_medium_color));
-            } else if (model.getSandType().equalsIgnoreCase("3")) {
+            } else if (model.getSandType().equalsIgnoreCase(AppConstants.SAND_TYPE_FINE)) {
                 tvSandType.setSupportBackgroundTintList(ContextCompat.getColorStateList(mContext, R.color.sand_fine_color));
             }
             tvSandType.setText(model.getSandTypeDetail());
@@ -150,17 +151,17 @@ public class OrdersAdapter extends BaseRecyclerViewAdapter {
             tvStatus.setText(model.getVehicleStatus());
             // The status match ignores case. A status not listed here keeps the current
             // background.
-            if (model.getVehicleStatus().equalsIgnoreCase("completed")) {
+            if (model.getVehicleStatus().equalsIgnoreCase(AppConstants.COMPLETED)) {
                 tvStatus.setBackgroundColor(ContextCompat.getColor(mContext, R.color.green_button));
-            } else if (model.getVehicleStatus().equalsIgnoreCase("Incoming")) {
+            } else if (model.getVehicleStatus().equalsIgnoreCase(AppConstants.INCOMING)) {
                 tvStatus.setBackgroundColor(ContextCompat.getColor(mContext, R.color.orange));
-            } else if (model.getVehicleStatus().equalsIgnoreCase("Recent")) {
+            } else if (model.getVehicleStatus().equalsIgnoreCase(AppConstants.RECENT)) {
                 tvStatus.setBackgroundColor(ContextCompat.getColor(mContext, R.color.light_blue));
-            } else if (model.getVehicleStatus().equalsIgnoreCase("Delayed")) {
+            } else if (model.getVehicleStatus().equalsIgnoreCase(AppConstants.DELAYED)) {
                 tvStatus.setBackgroundColor(ContextCompat.getColor(mContext, R.color.light_red));
-            } else if (model.getVehicleStatus().equalsIgnoreCase("Not Issued")) {
+            } else if (model.getVehicleStatus().equalsIgnoreCase(AppConstants.NOT_ISSUED)) {
                 tvStatus.setBackgroundColor(ContextCompat.getColor(mContext, R.color.gray_400));
-            } else if (model.getVehicleStatus().equalsIgnoreCase("Sand Supplied")) {
+            } else if (model.getVehicleStatus().equalsIgnoreCase(AppConstants.SAND_SUPPLIED)) {
                 tvStatus.setBackgroundColor(ContextCompat.getColor(mContext, R.color.yellow));
             }
         }

@@ -42,8 +42,8 @@ public class WebServiceHelper implements AppConstants {
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(logging)
 
-                .readTimeout(120, TimeUnit.SECONDS)
-                .connectTimeout(120, TimeUnit.SECONDS)
+                .readTimeout(READ_TIMEOUT, TimeUnit.SECONDS)
+                .connectTimeout(CONNECT_TIMEOUT, TimeUnit.SECONDS)
                 .build();
         return client;
     }

@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import com.lanlabex.R;
 import com.lanlabex.adapters.VehicleListAdapter;
 import com.lanlabex.model.VehicleAssociationsItem;
+import com.lanlabex.utilities.AppConstants;
 import com.lanlabex.utilities.UIHelper;
 
 import java.util.ArrayList;
@@ -51,9 +52,9 @@ public class AllVehicles extends BaseAppCompatActivity {
     }
 
     private void setAdapter() {
-        // The list must be put under "extra_vehicle_list" as a Parcelable ArrayList; each element
+        // The list must be put under EXTRA_VEHICLE_LIST as a Parcelable ArrayList; each element
         // is rebuilt through VehicleAssociationsItem.CREATOR.
-        vehicleList = getIntent().getParcelableArrayListExtra("extra_vehicle_list");
+        vehicleList = getIntent().getParcelableArrayListExtra(AppConstants.EXTRA_VEHICLE_LIST);
         vehicleListAdapter = new VehicleListAdapter(mActivity) {
             @Override
             protected void onSupplyClick(int position) {

@@ -22,6 +22,7 @@ import com.lanlabex.database.LanlaBexRepository;
 import com.lanlabex.model.BulkOrder;
 import com.lanlabex.model.BulkOrderDetail;
 import com.lanlabex.model.VehicleAssociationsItem;
+import com.lanlabex.utilities.AppConstants;
 import com.lanlabex.utilities.UIHelper;
 import com.lanlabex.webservice.WebServiceHelper;
 import com.lanlabex.webservice.response.BulkOrderDetailResponse;
@@ -97,7 +98,7 @@ public class BulkOrderDetailsActivity extends BaseAppCompatActivity {
         layCustomer.setVisibility(View.VISIBLE);
         // The offline path passes this to Integer.parseInt. A missing or non-numeric extra
         // therefore throws NumberFormatException there.
-        bookingId = getIntent().getStringExtra("internal_booking_id");
+        bookingId = getIntent().getStringExtra(AppConstants.EXTRA_INTERNAL_BOOKING_ID);
         loadData();
     }
 
@@ -148,13 +149,13 @@ public class BulkOrderDetailsActivity extends BaseAppCompatActivity {
             tvSandLocation.setText("--");
         // getSandType must not be null. Codes "1", "2" and "3" pick the coarse, medium and fine
         // tints; any other value keeps the current tint.
-        if (orderRequest.getSandType().equalsIgnoreCase("1")) {
+        if (orderRequest.getSandType().equalsIgnoreCase(AppConstants.SAND_TYPE_COARSE)) {
             tvSandType.setSupportBackgroundTintList(ContextCompat.getColorStateList(mActivity, R.color.sand_coarse_color));
 
-        } else if (orderRequest.getSandType().equalsIgnoreCase("2")) {
+        } else if (orderRequest.getSandType().equalsIgnoreCase(AppConstants.SAND_TYPE_MEDIUM)) {
             tvSandType.setSupportBackgroundTintList(ContextCompat.getColorStateList(mActivity, R.color.sand_medium_color));
 
-        } else if (orderRequest.getSandType().equalsIgnoreCase("3")) {
+        } else if (orderRequest.getSandType().equalsIgnoreCase(AppConstants.SAND_TYPE_FINE)) {
             tvSandType.setSupportBackgroundTintList(ContextCompat.getColorStateList(mActivity, R.color.sand_fine_color));
         }
         tvSandType.setText(orderRequest.getSandTypeDetail());

@@ -30,6 +30,7 @@ import com.lanlabex.database.LanlaBexRepository;
 import com.lanlabex.database.entity.BulkSupplySand;
 import com.lanlabex.model.VehicleAssociationsItem;
 import com.lanlabex.ui.popup.QRCodeErrorPopup;
+import com.lanlabex.utilities.AppConstants;
 import com.lanlabex.utilities.LocationProviderHelper;
 import com.lanlabex.utilities.UIHelper;
 import com.lanlabex.webservice.WebServiceHelper;
@@ -134,7 +135,7 @@ public class BulkSandDeliveredActivity extends BaseAppCompatActivity {
     }
 
     private void initUI() {
-        vehicle = getIntent().getParcelableExtra("extra_vehicle");
+        vehicle = getIntent().getParcelableExtra(AppConstants.EXTRA_VEHICLE);
         internalBookingId = "" + vehicle.getInternalBookingId();
         permitOTP = vehicle.getPermitOtp();
     }

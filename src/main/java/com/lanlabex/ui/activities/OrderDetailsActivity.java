@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import com.lanlabex.R;
 import com.lanlabex.database.entity.OrderEntity;
 import com.lanlabex.model.OrderDetail;
+import com.lanlabex.utilities.AppConstants;
 import com.lanlabex.utilities.Helper;
 import com.lanlabex.utilities.UIHelper;
 import com.lanlabex.webservice.WebServiceHelper;
@@ -76,7 +77,7 @@ public class OrderDetailsActivity extends BaseAppCompatActivity {
     }
 
     private void initUI() {
-        orderRequest = getIntent().getParcelableExtra("EXTRA_ORDER_REQUEST");
+        orderRequest = getIntent().getParcelableExtra(AppConstants.EXTRA_ORDER_REQUEST);
         if (isNetworkAvailable()) {
             // When online, the fields are filled only from the detail response. If the call fails
             // or the body reports no success, setOrderDetails is not called and the layout keeps
@@ -153,11 +154,11 @@ public class OrderDetailsActivity extends BaseAppCompatActivity {
         }
 
         // Only codes "1", "2" and "3" set a tint; any other value keeps the current tint.
-        if (orderRequest.getSandType().equalsIgnoreCase("1")) {
+        if (orderRequest.getSandType().equalsIgnoreCase(AppConstants.SAND_TYPE_COARSE)) {
             tvSandType.setSupportBackgroundTintList(ContextCompat.getColorStateList(mActivity, R.color.sand_coarse_color));
-        } else if (orderRequest.getSandType().equalsIgnoreCase("2")) {
+        } else if (orderRequest.getSandType().equalsIgnoreCase(AppConstants.SAND_TYPE_MEDIUM)) {
             tvSandType.setSupportBackgroundTintList(ContextCompat.getColorStateList(mActivity, R.color.sand_medium_color));
-        } else if (orderRequest.getSandType().equalsIgnoreCase("3")) {
+        } else if (orderRequest.getSandType().equalsIgnoreCase(AppConstants.SAND_TYPE_FINE)) {
             tvSandType.setSupportBackgroundTintList(ContextCompat.getColorStateList(mActivity, R.color.sand_fine_color));
         }
         tvSandType.setText(orderRequest.getSandTypeDetail());
@@ -178,7 +179,7 @@ public class OrderDetailsActivity extends BaseAppCompatActivity {
         // The supply button shows only for stage "Vehicle Allocated", compared case-insensitively,
         // with no out-for-delivery time. This also decides the result of the IsCompleted branch
         // above.
-        if (orderRequest.getStage().equalsIgnoreCase("Vehicle Allocated") && orderRequest.getOutForDeliveryAt() == null) {
+        if (orderRequest.getStage().equalsIgnoreCase(AppConstants.VEHICLE_ALLOCATED) && orderRequest.getOutForDeliveryAt() == null) {
             laySupplySand.setVisibility(View.VISIBLE);
         } else {
             laySupplySand.setVisibility(View.GONE);

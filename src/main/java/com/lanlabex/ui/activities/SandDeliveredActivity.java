@@ -30,6 +30,7 @@ import com.lanlabex.database.LanlaBexRepository;
 import com.lanlabex.database.entity.OrderEntity;
 import com.lanlabex.database.entity.SupplySand;
 import com.lanlabex.ui.popup.QRCodeErrorPopup;
+import com.lanlabex.utilities.AppConstants;
 import com.lanlabex.utilities.LocationProviderHelper;
 import com.lanlabex.utilities.UIHelper;
 import com.lanlabex.webservice.WebServiceHelper;
@@ -156,8 +157,8 @@ public class SandDeliveredActivity extends BaseAppCompatActivity {
     private void initUI() {
         // A missing extra gives id 0. The id is kept as a string for the web call and parsed back
         // for the repository.
-        internalBookingId = "" + getIntent().getIntExtra("internal_booking_id", 0);
-        permitOTP = getIntent().getStringExtra("permit_otp");
+        internalBookingId = "" + getIntent().getIntExtra(AppConstants.EXTRA_INTERNAL_BOOKING_ID, 0);
+        permitOTP = getIntent().getStringExtra(AppConstants.EXTRA_PERMIT_OTP);
         // LiveData delivers the order asynchronously. currentOrder stays null until the first
         // emission, and the offline submit path uses it.
         repository.getOrderById(Integer.parseInt(internalBookingId)).observe(this, new Observer<OrderEntity>() {
@@ -196,7 +197,7 @@ public class SandDeliveredActivity extends BaseAppCompatActivity {
                 // After this, the order no longer matches the condition OrderDetailsActivity uses
                 // to show the supply button: stage "Vehicle Allocated" with no out-for-delivery
                 // time.
-                currentOrder.setStage("Out For Delivery");
+                currentOrder.setStage(AppConstants.OUT_FOR_DELIVERY);
                 // Date.toString gives "EEE MMM dd HH:mm:ss zzz yyyy" in the default zone.
                 currentOrder.setOutForDeliveryAt(new Date().toString());
                 repository.updateOrder(currentOrder);
@@ -288,7 +289,7 @@ public class SandDeliveredActivity extends BaseAppCompatActivity {
                 IntentIntegrator intentIntegrator = new IntentIntegrator(mActivity);
                 intentIntegrator.setBeepEnabled(true);
                 // QR codes only; the unlocked orientation lets the scanner rotate.
-                intentIntegrator.setDesiredBarcodeFormats("QR_CODE");
+                intentIntegrator.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE);
                 intentIntegrator.setOrientationLocked(false);
                 intentIntegrator.initiateScan();
                 break;

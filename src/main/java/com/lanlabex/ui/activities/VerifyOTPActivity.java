@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 
 import com.mukesh.OtpView;
 import com.lanlabex.R;
+import com.lanlabex.utilities.AppConstants;
 import com.lanlabex.utilities.Helper;
 import com.lanlabex.utilities.UIHelper;
 import com.lanlabex.webservice.WebServiceHelper;
@@ -46,7 +47,7 @@ public class VerifyOTPActivity extends BaseAppCompatActivity {
 
     private void initUI() {
         // With no such extra this is null, and the field shows empty.
-        String mobileNumber = getIntent().getStringExtra("extra_mobile_number");
+        String mobileNumber = getIntent().getStringExtra(AppConstants.EXTRA_MOBILE_NUMBER);
         etMobileNo.setText(mobileNumber);
         // The number stays read-only until Edit is tapped.
         etMobileNo.setEnabled(false);

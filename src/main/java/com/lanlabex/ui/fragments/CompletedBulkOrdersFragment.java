@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import com.lanlabex.R;
 import com.lanlabex.adapters.CompletedBulkOrdersAdapter;
 import com.lanlabex.model.BulkOrder;
+import com.lanlabex.utilities.AppConstants;
 import com.lanlabex.utilities.Helper;
 import com.lanlabex.utilities.UIHelper;
 import com.lanlabex.webservice.WebServiceHelper;
@@ -102,7 +103,7 @@ public class CompletedBulkOrdersFragment extends BaseFragment {
                         // Prefixes the rupee sign and rounds to two places, so 200.0 shows as the
                         // sign then 200.00, and an empty list shows 0.00. The decimal separator
                         // follows the device locale.
-                        tvTotalAmount.setText("\u20b9"+String.format("%.2f", totalAmount));
+                        tvTotalAmount.setText(AppConstants.CURRENCY_SYMBOL+String.format("%.2f", totalAmount));
                     }
                 }
             }

@@ -19,6 +19,7 @@ import com.lanlabex.adapters.CompletedOrdersAdapter;
 import com.lanlabex.database.LanlaBexRepository;
 import com.lanlabex.database.entity.OrderEntity;
 import com.lanlabex.model.Summary;
+import com.lanlabex.utilities.AppConstants;
 import com.lanlabex.utilities.Helper;
 import com.lanlabex.utilities.UIHelper;
 import com.lanlabex.webservice.WebServiceHelper;
@@ -140,7 +141,7 @@ public class CompletedOrdersFragment extends BaseFragment {
         // Each request opens its own progress and closes it in both callbacks.
         startProgress(false);
         Call<OrderListResponse> call = WebServiceHelper.getCompletedOrdersCall("" + Helper.getUser().getLanlaBexDetails().getId(),
-                "completed", true, isPaid);
+                AppConstants.COMPLETED, true, isPaid);
         call.enqueue(new Callback<OrderListResponse>() {
             @Override
             public void onResponse(Call<OrderListResponse> call, Response<OrderListResponse> response) {
