@@ -29,7 +29,6 @@ public class LanlaBexRepository {
     private List<BulkSupplySand> mAllBulkSupplySand;
     private LiveData<List<OrderEntity>> mAllOrders;
     private LiveData<List<SupplySand>> mAllSupplySand;
-    private LiveData<List<BulkOrder>> bulkOrderList;
     private final LanlaBexDatabase database;
 
     public LanlaBexRepository(Application application) {
@@ -158,8 +157,7 @@ public class LanlaBexRepository {
      * this repeatedly.
      */
     public LiveData<List<BulkOrder>> getBulkOrderList() {
-        bulkOrderList = bulkOrderDao.getBulkOrders();
-        return bulkOrderList;
+        return bulkOrderDao.getBulkOrders();
     }
 
     /**
@@ -171,8 +169,7 @@ public class LanlaBexRepository {
     }
 
     public LiveData<BulkOrderWithVehicle> getBulkOrderById(int internalId) {
-         LiveData<BulkOrderWithVehicle> bulkOrderWithLoadLiveData = bulkOrderWithVehicleDao.getBulkOrderById(internalId);
-        return bulkOrderWithLoadLiveData;
+        return bulkOrderWithVehicleDao.getBulkOrderById(internalId);
     }
 
     // Async task.

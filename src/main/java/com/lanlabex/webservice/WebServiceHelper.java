@@ -39,13 +39,12 @@ public class WebServiceHelper implements AppConstants {
 
         // Read and connect timeouts are both 120 seconds, so a stalled request can hold its caller
         // up to two minutes per phase.
-        OkHttpClient client = new OkHttpClient.Builder()
+        return new OkHttpClient.Builder()
                 .addInterceptor(logging)
 
                 .readTimeout(READ_TIMEOUT, TimeUnit.SECONDS)
                 .connectTimeout(CONNECT_TIMEOUT, TimeUnit.SECONDS)
                 .build();
-        return client;
     }
 
     private static Retrofit getRetrofit() {

@@ -338,7 +338,6 @@ public class BulkSandDeliveredActivity extends BaseAppCompatActivity {
 
     private void showQRErrorPopup() {
         scanText = "";
-        QRCodeErrorPopup qrCodeErrorPopup = new QRCodeErrorPopup(mActivity);
-        qrCodeErrorPopup.show();
+        new QRCodeErrorPopup(mActivity).show();
     }
 }

@@ -362,8 +362,7 @@ public class SandDeliveredActivity extends BaseAppCompatActivity {
     private void showQRErrorPopup() {
         // The rejected code must not pass isValidScan.
         scanText = "";
-        QRCodeErrorPopup popup =new QRCodeErrorPopup(mActivity);
-        popup.show();
+        new QRCodeErrorPopup(mActivity).show();
     }
 
 }

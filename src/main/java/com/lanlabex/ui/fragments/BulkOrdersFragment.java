@@ -30,7 +30,6 @@ import com.lanlabex.webservice.WebServiceHelper;
 import com.lanlabex.webservice.response.BaseResponse;
 import com.lanlabex.webservice.response.BulkOrderListResponse;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -169,7 +168,7 @@ public class BulkOrdersFragment extends BaseFragment {
             // the cached list.
             localRepository.getBulkOrderList().observe(this,bulkOrders -> {
                 mAdapter.clear();
-                mAdapter.addAll((ArrayList<BulkOrder>) bulkOrders);
+                mAdapter.addAll(bulkOrders);
                 setNoData();
             });
         }

@@ -83,8 +83,7 @@ public class CompletedBulkOrdersFragment extends BaseFragment {
      */
     private void loadData() {
         startProgress(false);
-        Call<BulkOrderListResponse> call = WebServiceHelper.getCompletedBulkOrders(""+Helper.getUser().getLanlaBexDetails().getId(),isPaid);
-        call.enqueue(new Callback<BulkOrderListResponse>() {
+        WebServiceHelper.getCompletedBulkOrders(""+Helper.getUser().getLanlaBexDetails().getId(),isPaid).enqueue(new Callback<BulkOrderListResponse>() {
             @Override
             public void onResponse(Call<BulkOrderListResponse> call, Response<BulkOrderListResponse> response) {
                 stopProgress();

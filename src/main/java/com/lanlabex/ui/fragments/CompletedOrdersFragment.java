@@ -26,7 +26,6 @@ import com.lanlabex.webservice.WebServiceHelper;
 import com.lanlabex.webservice.response.OrderListResponse;
 import com.lanlabex.webservice.response.SummaryResponse;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -75,7 +74,7 @@ public class CompletedOrdersFragment extends BaseFragment {
                     // so whichever arrives last decides what is shown.
                     if (mAdapter != null) {
                         mAdapter.clear();
-                        mAdapter.addAll((ArrayList<OrderEntity>) orderEntities);
+                        mAdapter.addAll(orderEntities);
                     }
                 }
             });
@@ -110,8 +109,7 @@ public class CompletedOrdersFragment extends BaseFragment {
     private void loadData() {
         startProgress(false);
         // The summary call takes no paid flag, so the totals are the same for both radio choices.
-        Call<SummaryResponse> call = WebServiceHelper.getSummary();
-        call.enqueue(new Callback<SummaryResponse>() {
+        WebServiceHelper.getSummary().enqueue(new Callback<SummaryResponse>() {
             @Override
             public void onResponse(Call<SummaryResponse> call, Response<SummaryResponse> response) {
                 stopProgress();
@@ -140,9 +138,8 @@ public class CompletedOrdersFragment extends BaseFragment {
     private void getCompletedOrders() {
         // Each request opens its own progress and closes it in both callbacks.
         startProgress(false);
-        Call<OrderListResponse> call = WebServiceHelper.getCompletedOrdersCall("" + Helper.getUser().getLanlaBexDetails().getId(),
-                AppConstants.COMPLETED, true, isPaid);
-        call.enqueue(new Callback<OrderListResponse>() {
+        WebServiceHelper.getCompletedOrdersCall("" + Helper.getUser().getLanlaBexDetails().getId(),
+                AppConstants.COMPLETED, true, isPaid).enqueue(new Callback<OrderListResponse>() {
             @Override
             public void onResponse(Call<OrderListResponse> call, Response<OrderListResponse> response) {
                 stopProgress();

@@ -98,10 +98,9 @@ public class OrdersFragment extends BaseFragment {
             public void onChanged(@Nullable final List<OrderEntity> orderEntities) {
                 if (mAdapter != null) {
                     mAdapter.clear();
-                    mAdapter.addAll((ArrayList<OrderEntity>) orderEntities);
+                    mAdapter.addAll(orderEntities);
                     mAdapter.setOrderList((ArrayList<OrderEntity>) orderEntities);
-                    String filter = (String) spFilter.getSelectedItem();
-                    mAdapter.setFilter(filter);
+                    mAdapter.setFilter((String) spFilter.getSelectedItem());
 
                 }
                 setNoData();
@@ -188,9 +187,8 @@ public class OrdersFragment extends BaseFragment {
         // record's callback, so at most one upload of a pass is in flight.
         final SupplySand supplySand = arrSupplySand.get(pos);
 
-        Call<BaseResponse> callSupplySand = WebServiceHelper.supplySand(""+supplySand.getInternalBookingId(),
-                ""+supplySand.getLatitude(),""+supplySand.getLongitude(),supplySand.getPermitOtp(),supplySand.getQrData());
-        callSupplySand.enqueue(new Callback<BaseResponse>() {
+        WebServiceHelper.supplySand(""+supplySand.getInternalBookingId(),
+                ""+supplySand.getLatitude(),""+supplySand.getLongitude(),supplySand.getPermitOtp(),supplySand.getQrData()).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 if(response.isSuccessful()){
@@ -263,8 +261,7 @@ public class OrdersFragment extends BaseFragment {
             String holderId = "" + Helper.getUser().getLanlaBexDetails().getId();
 
             // The spinner text is sent in lower case.
-            Call<OrderListResponse> call = WebServiceHelper.getAllOrdersCall(holderId, filter.toLowerCase(), false, false);
-            call.enqueue(new Callback<OrderListResponse>() {
+            WebServiceHelper.getAllOrdersCall(holderId, filter.toLowerCase(), false, false).enqueue(new Callback<OrderListResponse>() {
                 @Override
                 public void onResponse(Call<OrderListResponse> call, Response<OrderListResponse> response) {
                     stopProgress();
@@ -294,8 +291,8 @@ public class OrdersFragment extends BaseFragment {
                 public void onChanged(@Nullable List<OrderEntity> orderEntities) {
                     if (mAdapter != null) {
                         mAdapter.clear();
-                        mAdapter.addAll((ArrayList<OrderEntity>) orderEntities);
-                        mAdapter.setFilter(((String) spFilter.getSelectedItem()));
+                        mAdapter.addAll(orderEntities);
+                        mAdapter.setFilter((String) spFilter.getSelectedItem());
                     }
                     setNoData();
                 }
@@ -316,8 +313,7 @@ public class OrdersFragment extends BaseFragment {
 
             String holderId = "" + Helper.getUser().getLanlaBexDetails().getId();
 
-            Call<OrderListResponse> call = WebServiceHelper.getAllOrdersCall(holderId, filter.toLowerCase(), false, false);
-            call.enqueue(new Callback<OrderListResponse>() {
+            WebServiceHelper.getAllOrdersCall(holderId, filter.toLowerCase(), false, false).enqueue(new Callback<OrderListResponse>() {
                 @Override
                 public void onResponse(Call<OrderListResponse> call, Response<OrderListResponse> response) {
                     if (swipeLayout != null)
@@ -346,8 +342,8 @@ public class OrdersFragment extends BaseFragment {
                 public void onChanged(@Nullable List<OrderEntity> orderEntities) {
                     if (mAdapter != null) {
                         mAdapter.clear();
-                        mAdapter.addAll((ArrayList<OrderEntity>) orderEntities);
-                        mAdapter.setFilter(((String) spFilter.getSelectedItem()));
+                        mAdapter.addAll(orderEntities);
+                        mAdapter.setFilter((String) spFilter.getSelectedItem());
                     }
                     setNoData();
                 }
