@@ -164,8 +164,8 @@ public class LanlaBexRepository {
      * This is a synchronous write on the caller's thread, so it must not be called from the main
      * thread.
      */
-    public void updateBulkOrderStatus(int balanceLoadSupplied, int totalLoadBalance, boolean isCompleted, long internalId) {
-        vehicleAssociateDao.updateLoadDetail(balanceLoadSupplied, totalLoadBalance, isCompleted, internalId);
+    public void updateBulkOrderStatus(int suppliedLoads, int pendingLoads, boolean isAllCompleted, long vehicleRowId) {
+        vehicleAssociateDao.updateLoadDetail(suppliedLoads, pendingLoads, isAllCompleted, vehicleRowId);
     }
 
     public LiveData<BulkOrderWithVehicle> getBulkOrderById(int internalId) {

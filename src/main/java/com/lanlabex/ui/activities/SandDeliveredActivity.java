@@ -320,13 +320,13 @@ public class SandDeliveredActivity extends BaseAppCompatActivity {
                 // Expected QR format:
                 // <MDRO no>|<MDP no>|<quantity>|<valid until>|<vehicle no>|<mineral>|<grade>|<barcode>|<destination>
                 scanText = result.getContents();
-                String[] metaDataWithSep = scanText.split("\\|");
+                String[] qrCodeData = scanText.split("\\|");
 
                 // The split uses an escaped pipe because split takes a regex. Trailing empty
                 // fields are dropped, so "a|b|...|i|" still has 9 fields but a code with an empty
                 // last field has 8 and goes to the error popup.
-                if (metaDataWithSep.length == 9) {
-                    String datevalid = metaDataWithSep[3];
+                if (qrCodeData.length == 9) {
+                    String datevalid = qrCodeData[3];
                     try {
                         // Field 3 must be in 12-hour form with an AM/PM marker read in the default
                         // locale. On a parse failure the OTP layout stays and the error popup appears.
@@ -337,15 +337,15 @@ public class SandDeliveredActivity extends BaseAppCompatActivity {
                         layQrcodeResult.setVisibility(View.VISIBLE);
                         // Shows submit again after a switch back to scan mode hid it.
                         btnSandSupply.setVisibility(View.VISIBLE);
-                        tvVehicleNo.setText(metaDataWithSep[4]);
-                        tvQuantityDetail.setText(metaDataWithSep[2]);
-                        tvMineral.setText(metaDataWithSep[5]);
-                        tvValidFrom.setText(metaDataWithSep[3]);
-                        tvDestination.setText(metaDataWithSep[8]);
-                        tvGrade.setText(metaDataWithSep[6]);
-                        tvBarcode.setText(metaDataWithSep[7]);
-                        tvMdpNo.setText(metaDataWithSep[1]);
-                        tvMdroNo.setText(metaDataWithSep[0]);
+                        tvVehicleNo.setText(qrCodeData[4]);
+                        tvQuantityDetail.setText(qrCodeData[2]);
+                        tvMineral.setText(qrCodeData[5]);
+                        tvValidFrom.setText(qrCodeData[3]);
+                        tvDestination.setText(qrCodeData[8]);
+                        tvGrade.setText(qrCodeData[6]);
+                        tvBarcode.setText(qrCodeData[7]);
+                        tvMdpNo.setText(qrCodeData[1]);
+                        tvMdroNo.setText(qrCodeData[0]);
                     } catch (ParseException e) {
                         e.printStackTrace();
                         showQRErrorPopup();
